@@ -1,0 +1,11 @@
+package com.lanvaria.joinusworld711212;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * The permission name is the app package followed by .permission.C2D_MESSAGE.
+         */
+        public static final String C2D_MESSAGE=
+                                     "com.lanvaria.joinusworld711212.permission.C2D_MESSAGE";
+    }
+}
